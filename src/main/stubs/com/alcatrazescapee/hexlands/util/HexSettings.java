@@ -1,0 +1,5 @@
+// Stand-in for HexSettings.
+package com.alcatrazescapee.hexlands.util;
+
+public class HexSettings{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Codec.
+package com.mojang.serialization;
+
+public interface Codec<A>{
+	A decode();
+	static <A> Codec<A> unit(A value){
+		return () -> value;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for StructurePlacement.
+package net.minecraft;
+
+public abstract class class_6874{
+}

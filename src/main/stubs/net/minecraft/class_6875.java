@@ -1,0 +1,6 @@
+// Stand-in for StructurePlacementType.
+package net.minecraft;
+
+public interface class_6875<SP>{
+	com.mojang.serialization.Codec<SP> codec();
+}
